@@ -29,11 +29,7 @@ object AppConstants {
     val PREF_TOKEN = "token"
     val PREF_USER_TYPE = "user_type"
     val PREF_EMPLOYEE_CODE = "employee_code"
-    /**
-     * Same number as GPS_REQUEST. A result handler that receives 1001 cannot tell the two requests
-     * apart by request code alone.
-     */
-    val REQUEST_CODE_ADD_BENEFICIARY = 1001
+    val REQUEST_CODE_ADD_BENEFICIARY = 1002
     const val GPS_REQUEST = 1001
     /**
      * Starts with "?", so it must be the first query part after a path. PORTAL starts with "&" and

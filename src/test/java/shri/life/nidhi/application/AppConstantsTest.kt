@@ -1,5 +1,6 @@
 package shri.life.nidhi.application
 
+import java.lang.reflect.Field
 import java.net.URI
 import kotlin.test.Test
 import kotlin.test.assertEquals
@@ -7,17 +8,17 @@ import kotlin.test.assertTrue
 
 class AppConstantsTest {
     /**
-     * Values of the constants whose names start with [prefix], read from AppConstants' fields.
+     * Values of the AppConstants fields that [selected] picks, by name.
      */
-    private fun constants(prefix: String): Map<String, Any> =
+    private fun constants(selected: (Field) -> Boolean): Map<String, Any> =
         AppConstants::class.java.declaredFields
-            .filter { it.name.startsWith(prefix) }
+            .filter(selected)
             .associate { field -> field.isAccessible = true; field.name to field.get(null) }
 
     @Test
     fun completedUrlsAreWellFormed() {
         AppConstants.INSTITUTION_ID = "977"
-        val urls = constants("URL_").mapValues { (name, value) ->
+        val urls = constants { it.name.startsWith("URL_") }.mapValues { (name, value) ->
             val url = value as String
             when {
                 url.endsWith("/") -> url + "segment"
@@ -40,8 +41,15 @@ class AppConstantsTest {
 
     @Test
     fun storageKeysAreDistinct() {
-        val keys = constants("PREF_")
+        val keys = constants { it.name.startsWith("PREF_") }
         assertEquals(keys.size, keys.values.toSet().size, keys.toString())
+    }
+
+    @Test
+    fun requestCodesAreDistinct() {
+        val codes = constants { it.type == Int::class.javaPrimitiveType && "REQUEST" in it.name }
+        assertTrue(codes.size >= 2, codes.toString())
+        assertEquals(codes.size, codes.values.toSet().size, codes.toString())
     }
 
     @Test
