@@ -55,10 +55,10 @@ object AppConstants {
     const val URL_VERIFY_MPIN = URL_BASE + "verifyMpinByEntityId/"
 
     const val URL_LOGIN = URL_BASE + "authenticate" + CHANNEL
-    const val URL_LOGOUT = URL_BASE + "logout" + CHANNEL + "&portal=banking"
-    const val URL_LOGIN_WITH_MPIN = URL_BASE + "loginWithMpin" + CHANNEL + "&portal=banking"
+    const val URL_LOGOUT = URL_BASE + "logout" + CHANNEL + PORTAL
+    const val URL_LOGIN_WITH_MPIN = URL_BASE + "loginWithMpin" + CHANNEL + PORTAL
 
-    const val URL_CHANGE_MPIN = URL_BASE + "changeMpin" + CHANNEL + "&portal=banking"
+    const val URL_CHANGE_MPIN = URL_BASE + "changeMpin" + CHANNEL + PORTAL
     const val URL_CHANGE_PASSWORD = URL_BASE + "changePassword?channel=APP&institutionId="
 
     const val URL_FORGOT_PASSWORD = URL_BASE + "forgotPassword" + CHANNEL
@@ -106,18 +106,18 @@ object AppConstants {
     const val URL_GET_TRANSACTION_DETAILS = URL_BASE + "transactionInfoByNumber?channel=APP&institutionId="
     const val URL_GET_VIRTUAL_ACCOUNT = URL_BASE + "getVirtualAccountByEntity?channel=APP&institutionId="
 
-    const val URL_CREATE_MEMBER = URL_BASE + "createUpdateMemberEnrollment" + CHANNEL + "&portal=banking"
-    const val URL_CREATE_POLICY_ACCOUNT = URL_BASE + "createUpdateRdAccount" + CHANNEL + "&portal=banking"
-    const val URL_CREATE_SAVING_AC = URL_BASE + "createUpdateSbAccount" + CHANNEL + "&portal=banking"
+    const val URL_CREATE_MEMBER = URL_BASE + "createUpdateMemberEnrollment" + CHANNEL + PORTAL
+    const val URL_CREATE_POLICY_ACCOUNT = URL_BASE + "createUpdateRdAccount" + CHANNEL + PORTAL
+    const val URL_CREATE_SAVING_AC = URL_BASE + "createUpdateSbAccount" + CHANNEL + PORTAL
     /**
      * Carries no channel or portal parameter. A query added by the caller must start with "?"
      * rather than "&".
      */
     const val URL_CREATE_LOAN_REQUEST = URL_BASE + "createUpdateTempLoanApplication"
 
-    const val URL_CREATE_LOAN_INSTALLMENT = URL_BASE + "createUpdateLoanEmi" + CHANNEL + "&portal=banking"
-    const val URL_CREATE_SHARE_DEPOSIT = URL_BASE + "createUpdateShareDeposit" + CHANNEL + "&portal=banking"
-    const val URL_CREATE_DEPOSIT = URL_BASE + "createUpdateDeposit" + CHANNEL + "&portal=banking"
+    const val URL_CREATE_LOAN_INSTALLMENT = URL_BASE + "createUpdateLoanEmi" + CHANNEL + PORTAL
+    const val URL_CREATE_SHARE_DEPOSIT = URL_BASE + "createUpdateShareDeposit" + CHANNEL + PORTAL
+    const val URL_CREATE_DEPOSIT = URL_BASE + "createUpdateDeposit" + CHANNEL + PORTAL
 
 
     const val URL_SEARCH_BENEFICIARY =  URL_BASE + "searchBeneficiary" + CHANNEL + "&institutionId="
